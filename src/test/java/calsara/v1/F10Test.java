@@ -1,11 +1,12 @@
 package calsara.v1;
 
+import static calsara.Declarations.codes;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import calsara.Declarations;
 import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -16,13 +17,8 @@ class F10Test {
 	Path dir;
 
 	private List<String> validate(String xml) throws IOException {
-		Path file = Files.writeString(dir.resolve("declaratie.xml"), xml);
 		ValidatorImpl validator = new ValidatorImpl();
-		return validator.validate(file.toFile(), new F10(validator, null));
-	}
-
-	private static List<String> codes(List<String> errors) {
-		return errors.stream().map(e -> e.substring(0, e.indexOf(':'))).toList();
+		return Declarations.validate(validator, new F10(validator, null), dir, xml);
 	}
 
 	@Test
