@@ -25,7 +25,7 @@ public abstract class DataObjectRoot {
 	public void finalChecks() {
 	}
 
-	// the form's element, handed on by the validator, is read from its first attribute
+	// the validator reads the form's element, set before checkTag, with none of its attributes read yet
 	protected void startValidation(int codTag) {
 		_validator._read.clear();
 	}

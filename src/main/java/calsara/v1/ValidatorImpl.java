@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -25,7 +26,9 @@ public class ValidatorImpl {
 		root.initialization();
 		Document document;
 		try {
-			document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file);
+			DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+			builder.setErrorHandler(null); // the fault is reported as an error, not printed by the parser
+			document = builder.parse(file);
 		} catch (Exception e) {
 			addError(1, "XML", "", file + " cannot be read: " + e.getMessage());
 			return _errors;
