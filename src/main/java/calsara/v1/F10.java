@@ -4177,7 +4177,7 @@ public class F10 extends DataObjectRoot {
       lval1 = doubleToLong(_F30_1584_f); lval2 = formula(_F30_1583_f, _F30_1573_f);
       if(lval1!=lval2) _validator.addError(1, "F30_82", "", 
         _validator.fillParams("Daca F30_1573 (@0@) <> 0 (@1@) atunci F30_1584 (@2@) = F30_1583 / F30_1573 * 100 (@3@)", 
-            new Object[]{(_F30_1584_f), Double.toString((double)lval2/100)}));
+            new Object[]{Long.toString(_F30_1573_f), "0", (_F30_1584_f), Double.toString((double)lval2/100)}));
     }
 
     if(_F30_1571_f!=0)
@@ -4185,7 +4185,7 @@ public class F10 extends DataObjectRoot {
       lval1 = doubleToLong(_F30_1592_f); lval2 = formula(_F30_1591_f, _F30_1571_f);
       if(lval1!=lval2) _validator.addError(1, "F30_83", "", 
         _validator.fillParams("Daca F30_1571 (@0@) <> 0 (@1@) atunci F30_1592 (@2@) = F30_1591 / F30_1571 * 100 (@3@)", 
-            new Object[]{_F30_1592_f, Double.toString((double)lval2/100)}));
+            new Object[]{Long.toString(_F30_1571_f), "0", _F30_1592_f, Double.toString((double)lval2/100)}));
     }
 
     if(_F30_1573_f!=0)
@@ -4193,7 +4193,7 @@ public class F10 extends DataObjectRoot {
       lval1 = doubleToLong(_F30_1594_f); lval2 = formula(_F30_1593_f, _F30_1573_f);
       if(lval1!=lval2) _validator.addError(1, "F30_84", "", 
         _validator.fillParams("Daca F30_1573 (@0@) <> 0 (@1@) atunci F30_1594 (@2@) = F30_1593 / F30_1573 * 100 (@3@)", 
-            new Object[]{_F30_1594_f, Double.toString((double)lval2/100)}));      
+            new Object[]{Long.toString(_F30_1573_f), "0", _F30_1594_f, Double.toString((double)lval2/100)}));      
     }
 
   if(_F30_1571_f!=0)
@@ -4201,7 +4201,7 @@ public class F10 extends DataObjectRoot {
       lval1 = doubleToLong(_F30_1602_f); lval2 = formula(_F30_1601_f, _F30_1571_f);
       if(lval1!=lval2) _validator.addError(1, "F30_85", "", 
         _validator.fillParams("Daca F30_1571 (@0@) <> 0 (@1@) atunci F30_1602 (@2@) = F30_1601 / F30_1571 * 100 (@3@)", 
-           new Object[]{_F30_1602_f, Double.toString((double)lval2/100)}));
+           new Object[]{Long.toString(_F30_1571_f), "0", _F30_1602_f, Double.toString((double)lval2/100)}));
     }    
 
   if(_F30_1573_f!=0)
@@ -4209,7 +4209,7 @@ public class F10 extends DataObjectRoot {
       lval1 = doubleToLong(_F30_1604_f); lval2 = formula(_F30_1603_f, _F30_1573_f);
       if(lval1!=lval2) _validator.addError(1, "F30_86", "", 
         _validator.fillParams("Daca F30_1573 (@0@) <> 0 (@1@) atunci F30_1604 (@2@) = F30_1603 / F30_1573 * 100 (@3@)", 
-            new Object[]{_F30_1604_f, Double.toString((double)lval2/100)}));     
+            new Object[]{Long.toString(_F30_1573_f), "0", _F30_1604_f, Double.toString((double)lval2/100)}));     
     }    
 
   if(_F30_1571_f!=0)
@@ -4217,7 +4217,7 @@ public class F10 extends DataObjectRoot {
       lval1 = doubleToLong(_F30_1612_f); lval2 = formula(_F30_1611_f, _F30_1571_f);
       if(lval1!=lval2) _validator.addError(1, "F30_87", "", 
         _validator.fillParams("Daca F30_1571 (@0@) <> 0 (@1@) atunci F30_1612 (@2@) = F30_1611 / F30_1571 * 100 (@3@)", 
-            new Object[]{_F30_1612_f, Double.toString((double)lval2/100)}));
+            new Object[]{Long.toString(_F30_1571_f), "0", _F30_1612_f, Double.toString((double)lval2/100)}));
     }    
 
   if(_F30_1573_f!=0)
@@ -4225,7 +4225,7 @@ public class F10 extends DataObjectRoot {
       lval1 = doubleToLong(_F30_1614_f); lval2 = formula(_F30_1613_f, _F30_1573_f);
       if(lval1!=lval2) _validator.addError(1, "F30_88", "", 
         _validator.fillParams("Daca F30_1573 (@0@) <> 0 (@1@) atunci F30_1614 (@2@) = F30_1613 / F30_1573 * 100 (@3@)", 
-            new Object[]{_F30_1614_f, Double.toString((double)lval2/100)}));     
+            new Object[]{Long.toString(_F30_1573_f), "0", _F30_1614_f, Double.toString((double)lval2/100)}));     
     }
 
     if(_F30_1571_f!=0)
@@ -4233,7 +4233,7 @@ public class F10 extends DataObjectRoot {
       lval1 = doubleToLong(_F30_1622_f); lval2 = formula(_F30_1621_f, _F30_1571_f);
       if(lval1!=lval2) _validator.addError(1, "F30_89", "", 
         _validator.fillParams("Daca F30_1571 (@0@) <> 0 (@1@) atunci F30_1622 (@2@) = F30_1621 / F30_1571 * 100 (@3@)", 
-            new Object[]{_F30_1622_f, Double.toString((double)lval2/100)}));
+            new Object[]{Long.toString(_F30_1571_f), "0", _F30_1622_f, Double.toString((double)lval2/100)}));
     }    
 
   if(_F30_1573_f!=0)
@@ -4241,7 +4241,7 @@ public class F10 extends DataObjectRoot {
       lval1 = doubleToLong(_F30_1624_f); lval2 = formula(_F30_1623_f, _F30_1573_f);
       if(lval1!=lval2) _validator.addError(1, "F30_90", "", 
         _validator.fillParams("Daca F30_1573 (@0@) <> 0 (@1@) atunci F30_1624 (@2@) = F30_1623 / F30_1573 * 100 (@3@)", 
-            new Object[]{_F30_1624_f, Double.toString((double)lval2/100)}));     
+            new Object[]{Long.toString(_F30_1573_f), "0", _F30_1624_f, Double.toString((double)lval2/100)}));     
     }    
 
     if(_F30_1571_f!=0)
@@ -4249,7 +4249,7 @@ public class F10 extends DataObjectRoot {
       lval1 = doubleToLong(_F30_1632_f); lval2 = formula(_F30_1631_f, _F30_1571_f);
       if(lval1!=lval2) _validator.addError(1, "F30_91", "", 
         _validator.fillParams("Daca F30_1571 (@0@) <> 0 (@1@) atunci F30_1632 (@2@) = F30_1631 / F30_1571 * 100 (@3@)", 
-            new Object[]{_F30_1632_f, Double.toString((double)lval2/100)}));
+            new Object[]{Long.toString(_F30_1571_f), "0", _F30_1632_f, Double.toString((double)lval2/100)}));
     }
 
   if(_F30_1573_f!=0)
@@ -4257,7 +4257,7 @@ public class F10 extends DataObjectRoot {
       lval1 = doubleToLong(_F30_1634_f); lval2 = formula(_F30_1633_f, _F30_1573_f);
       if(lval1!=lval2) _validator.addError(1, "F30_93", "", 
         _validator.fillParams("Daca F30_1573 (@0@) <> 0 (@1@) atunci F30_1634 (@2@) = F30_1633 / F30_1573 * 100 (@3@)", 
-            new Object[]{_F30_1634_f, Double.toString((double)lval2/100)}));     
+            new Object[]{Long.toString(_F30_1573_f), "0", _F30_1634_f, Double.toString((double)lval2/100)}));     
     }    
 
     if(_F30_1571_f!=0)
@@ -4265,7 +4265,7 @@ public class F10 extends DataObjectRoot {
       lval1 = doubleToLong(_F30_1642_f); lval2 = formula(_F30_1641_f, _F30_1571_f);
       if(lval1!=lval2) _validator.addError(1, "F30_92", "", 
         _validator.fillParams("Daca F30_1571 (@0@) <> 0 (@1@) atunci F30_1642 (@2@) = F30_1641 / F30_1571 * 100 (@3@)", 
-            new Object[]{_F30_1642_f, Double.toString((double)lval2/100)}));
+            new Object[]{Long.toString(_F30_1571_f), "0", _F30_1642_f, Double.toString((double)lval2/100)}));
     }    
 
     if(_F30_1573_f!=0)
@@ -4273,7 +4273,7 @@ public class F10 extends DataObjectRoot {
       lval1 = doubleToLong(_F30_1644_f); lval2 = formula(_F30_1643_f, _F30_1573_f);
       if(lval1!=lval2) _validator.addError(1, "F30_94", "", 
         _validator.fillParams("Daca F30_1573 (@0@) <> 0 (@1@) atunci F30_1644 (@2@) = F30_1643 / F30_1573 * 100 (@3@)", 
-            new Object[]{_F30_1644_f, Double.toString((double)lval2/100)}));     
+            new Object[]{Long.toString(_F30_1573_f), "0", _F30_1644_f, Double.toString((double)lval2/100)}));     
     }
       break;
     }

@@ -4038,7 +4038,7 @@ public class F10 extends DataObjectRoot {
                     e = doubleToLong(_F30_1584_f);
                     c = formula(_F30_1583_f,_F30_1573_f);
                     if (e != c)  _validator.addError(1,"F30_82","",_validator.fillParams("Daca F30_1573 (@0@) <> 0 (@1@) atunci F30_1584 (@2@) = F30_1583 / F30_1573 * 100 (@3@)",
-                            new Object[]{_F30_1584_f,Double.toString(c/100.0)}));
+                            new Object[]{Long.toString(_F30_1573_f), "0", _F30_1584_f,Double.toString(c/100.0)}));
                 }
 
                 if (_F30_1571_f != 0)
@@ -4046,7 +4046,7 @@ public class F10 extends DataObjectRoot {
                     e = doubleToLong(_F30_1592_f);
                     c = formula(_F30_1591_f,_F30_1571_f);
                     if (e != c)  _validator.addError(1,"F30_83","",_validator.fillParams("Daca F30_1571 (@0@) <> 0 (@1@) atunci F30_1592 (@2@) = F30_1591 / F30_1571 * 100 (@3@)",
-                            new Object[]{_F30_1592_f,Double.toString(c/100.0)}));
+                            new Object[]{Long.toString(_F30_1571_f), "0", _F30_1592_f,Double.toString(c/100.0)}));
                 }
 
                 if (_F30_1573_f != 0)
@@ -4054,7 +4054,7 @@ public class F10 extends DataObjectRoot {
                     e = doubleToLong(_F30_1594_f);
                     c = formula(_F30_1593_f,_F30_1573_f);
                     if (e != c)  _validator.addError(1,"F30_84","",_validator.fillParams("Daca F30_1573 (@0@) <> 0 (@1@) atunci F30_1594 (@2@) = F30_1593 / F30_1573 * 100 (@3@)",
-                            new Object[]{_F30_1594_f,Double.toString(c/100.0)}));
+                            new Object[]{Long.toString(_F30_1573_f), "0", _F30_1594_f,Double.toString(c/100.0)}));
                 }
 
                 if (_F30_1571_f != 0)
@@ -4062,7 +4062,7 @@ public class F10 extends DataObjectRoot {
                     e = doubleToLong(_F30_1602_f);
                     c = formula(_F30_1601_f,_F30_1571_f);
                     if (e != c)  _validator.addError(1,"F30_85","",_validator.fillParams("Daca F30_1571 (@0@) <> 0 (@1@) atunci F30_1602 (@2@) = F30_1601 / F30_1571 * 100 (@3@)",
-                            new Object[]{_F30_1602_f,Double.toString(c/100.0)}));
+                            new Object[]{Long.toString(_F30_1571_f), "0", _F30_1602_f,Double.toString(c/100.0)}));
                 }
 
                 if (_F30_1573_f != 0)
@@ -4070,7 +4070,7 @@ public class F10 extends DataObjectRoot {
                     e = doubleToLong(_F30_1604_f);
                     c = formula(_F30_1603_f,_F30_1573_f);
                     if (e != c)  _validator.addError(1,"F30_86","",_validator.fillParams("Daca F30_1573 (@0@) <> 0 (@1@) atunci F30_1604 (@2@) = F30_1603 / F30_1573 * 100 (@3@)",
-                            new Object[]{_F30_1604_f,Double.toString(c/100.0)}));
+                            new Object[]{Long.toString(_F30_1573_f), "0", _F30_1604_f,Double.toString(c/100.0)}));
                 }
 
                 if (_F30_1571_f != 0)
@@ -4078,7 +4078,7 @@ public class F10 extends DataObjectRoot {
                     e = doubleToLong(_F30_1612_f);
                     c = formula(_F30_1611_f,_F30_1571_f);
                     if (e != c)  _validator.addError(1,"F30_87","",_validator.fillParams("Daca F30_1571 (@0@) <> 0 (@1@) atunci F30_1612 (@2@) = F30_1611 / F30_1571 * 100 (@3@)",
-                            new Object[]{_F30_1612_f,Double.toString(c/100.0)}));
+                            new Object[]{Long.toString(_F30_1571_f), "0", _F30_1612_f,Double.toString(c/100.0)}));
                 }
 
                 if (_F30_1573_f != 0)
@@ -4086,7 +4086,7 @@ public class F10 extends DataObjectRoot {
                     e = doubleToLong(_F30_1614_f);
                     c = formula(_F30_1613_f,_F30_1573_f);
                     if (e != c)  _validator.addError(1,"F30_88","",_validator.fillParams("Daca F30_1573 (@0@) <> 0 (@1@) atunci F30_1614 (@2@) = F30_1613 / F30_1573 * 100 (@3@)",
-                            new Object[]{_F30_1614_f,Double.toString(c/100.0)}));
+                            new Object[]{Long.toString(_F30_1573_f), "0", _F30_1614_f,Double.toString(c/100.0)}));
                 }
 
                 if (_F30_1571_f != 0)
@@ -4094,7 +4094,7 @@ public class F10 extends DataObjectRoot {
                     e = doubleToLong(_F30_1622_f);
                     c = formula(_F30_1621_f,_F30_1571_f);
                     if (e != c)  _validator.addError(1,"F30_89","",_validator.fillParams("Daca F30_1571 (@0@) <> 0 (@1@) atunci F30_1622 (@2@) = F30_1621 / F30_1571 * 100 (@3@)",
-                            new Object[]{_F30_1622_f,Double.toString(c/100.0)}));
+                            new Object[]{Long.toString(_F30_1571_f), "0", _F30_1622_f,Double.toString(c/100.0)}));
                 }
 
                 if (_F30_1573_f != 0)
@@ -4102,7 +4102,7 @@ public class F10 extends DataObjectRoot {
                     e = doubleToLong(_F30_1624_f);
                     c = formula(_F30_1623_f,_F30_1573_f);
                     if (e != c)  _validator.addError(1,"F30_90","",_validator.fillParams("Daca F30_1573 (@0@) <> 0 (@1@) atunci F30_1624 (@2@) = F30_1623 / F30_1573 * 100 (@3@)",
-                            new Object[]{_F30_1624_f,Double.toString(c/100.0)}));
+                            new Object[]{Long.toString(_F30_1573_f), "0", _F30_1624_f,Double.toString(c/100.0)}));
                 }
 
                 if (_F30_1571_f != 0)
@@ -4110,7 +4110,7 @@ public class F10 extends DataObjectRoot {
                     e = doubleToLong(_F30_1632_f);
                     c = formula(_F30_1631_f,_F30_1571_f);
                     if (e != c)  _validator.addError(1,"F30_91","",_validator.fillParams("Daca F30_1571 (@0@) <> 0 (@1@) atunci F30_1632 (@2@) = F30_1631 / F30_1571 * 100 (@3@)",
-                            new Object[]{_F30_1632_f,Double.toString(c/100.0)}));
+                            new Object[]{Long.toString(_F30_1571_f), "0", _F30_1632_f,Double.toString(c/100.0)}));
                 }
 
                 if (_F30_1573_f != 0)
@@ -4118,7 +4118,7 @@ public class F10 extends DataObjectRoot {
                     e = doubleToLong(_F30_1634_f);
                     c = formula(_F30_1633_f,_F30_1573_f);
                     if (e != c)  _validator.addError(1,"F30_93","",_validator.fillParams("Daca F30_1573 (@0@) <> 0 (@1@) atunci F30_1634 (@2@) = F30_1633 / F30_1573 * 100 (@3@)",
-                            new Object[]{_F30_1634_f,Double.toString(c/100.0)}));
+                            new Object[]{Long.toString(_F30_1573_f), "0", _F30_1634_f,Double.toString(c/100.0)}));
                 }
 
                 if (_F30_1571_f != 0)
@@ -4126,7 +4126,7 @@ public class F10 extends DataObjectRoot {
                     e = doubleToLong(_F30_1642_f);
                     c = formula(_F30_1641_f,_F30_1571_f);
                     if (e != c)  _validator.addError(1,"F30_92","",_validator.fillParams("Daca F30_1571 (@0@) <> 0 (@1@) atunci F30_1642 (@2@) = F30_1641 / F30_1571 * 100 (@3@)",
-                            new Object[]{_F30_1642_f,Double.toString(c/100.0)}));
+                            new Object[]{Long.toString(_F30_1571_f), "0", _F30_1642_f,Double.toString(c/100.0)}));
                 }
 
                 if (_F30_1573_f != 0)
@@ -4134,7 +4134,7 @@ public class F10 extends DataObjectRoot {
                     e = doubleToLong(_F30_1644_f);
                     c = formula(_F30_1643_f,_F30_1573_f);
                     if (e != c)  _validator.addError(1,"F30_94","",_validator.fillParams("Daca F30_1573 (@0@) <> 0 (@1@) atunci F30_1644 (@2@) = F30_1643 / F30_1573 * 100 (@3@)",
-                            new Object[]{_F30_1644_f,Double.toString(c/100.0)}));
+                            new Object[]{Long.toString(_F30_1573_f), "0", _F30_1644_f,Double.toString(c/100.0)}));
                 }
 
                 break;

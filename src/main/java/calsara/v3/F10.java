@@ -5659,7 +5659,7 @@ public class F10 extends DataObjectRoot {
                     if (laResult != lbResult) {
                         _validator.addError(1, "F30_82", "",
                                 _validator.fillParams("Daca F30_1573 (@0@) <> 0 (@1@) atunci F30_1584 (@2@) = F30_1583 / F30_1573 * 100 (@3@)",
-                                                      new Object[] {_F30_1584_f, 
+                                                      new Object[] {Long.toString(_F30_1573_f), "0", _F30_1584_f, 
                                                                     Double.toString(lbResult / 100.0)}));
                     }
                 }
@@ -5672,7 +5672,7 @@ public class F10 extends DataObjectRoot {
                     if (laResult != lbResult) {
                         _validator.addError(1, "F30_83", "",
                                 _validator.fillParams("Daca F30_1571 (@0@) <> 0 (@1@) atunci F30_1592 (@2@) = F30_1591 / F30_1571 * 100 (@3@)",
-                                                      new Object[] {_F30_1592_f, 
+                                                      new Object[] {Long.toString(_F30_1571_f), "0", _F30_1592_f, 
                                                                     Double.toString(lbResult / 100.0)}));
                     }
                 }
@@ -5685,7 +5685,7 @@ public class F10 extends DataObjectRoot {
                     if (laResult != lbResult) {
                         _validator.addError(1, "F30_84", "",
                                 _validator.fillParams("Daca F30_1573 (@0@) <> 0 (@1@) atunci F30_1594 (@2@) = F30_1593 / F30_1573 * 100 (@3@)",
-                                                      new Object[] {_F30_1594_f, 
+                                                      new Object[] {Long.toString(_F30_1573_f), "0", _F30_1594_f, 
                                                                     Double.toString(lbResult / 100.0)}));
                     }
                 }
@@ -5698,7 +5698,7 @@ public class F10 extends DataObjectRoot {
                     if (laResult != lbResult) {
                         _validator.addError(1, "F30_85", "",
                                 _validator.fillParams("Daca F30_1571 (@0@) <> 0 (@1@) atunci F30_1602 (@2@) = F30_1601 / F30_1571 * 100 (@3@)",
-                                                      new Object[] {_F30_1602_f, 
+                                                      new Object[] {Long.toString(_F30_1571_f), "0", _F30_1602_f, 
                                                                     Double.toString(lbResult / 100.0)}));
                     }
                 }
@@ -5711,7 +5711,7 @@ public class F10 extends DataObjectRoot {
                     if (laResult != lbResult) {
                         _validator.addError(1, "F30_86", "",
                                 _validator.fillParams("Daca F30_1573 (@0@) <> 0 (@1@) atunci F30_1604 (@2@) = F30_1603 / F30_1573 * 100 (@3@)",
-                                                      new Object[] {_F30_1604_f, 
+                                                      new Object[] {Long.toString(_F30_1573_f), "0", _F30_1604_f, 
                                                                     Double.toString(lbResult / 100.0)}));
                     }
                 }
@@ -5724,7 +5724,7 @@ public class F10 extends DataObjectRoot {
                     if (laResult != lbResult) {
                         _validator.addError(1, "F30_87", "",
                                 _validator.fillParams("Daca F30_1571 (@0@) <> 0 (@1@) atunci F30_1612 (@2@) = F30_1611 / F30_1571 * 100 (@3@)",
-                                                      new Object[] {_F30_1612_f, 
+                                                      new Object[] {Long.toString(_F30_1571_f), "0", _F30_1612_f, 
                                                                     Double.toString(lbResult / 100.0)}));
                     }
                 }
@@ -5737,7 +5737,7 @@ public class F10 extends DataObjectRoot {
                     if (laResult != lbResult) {
                         _validator.addError(1, "F30_88", "",
                                 _validator.fillParams("Daca F30_1573 (@0@) <> 0 (@1@) atunci F30_1614 (@2@) = F30_1613 / F30_1573 * 100 (@3@)",
-                                                      new Object[] {_F30_1614_f, 
+                                                      new Object[] {Long.toString(_F30_1573_f), "0", _F30_1614_f, 
                                                                     Double.toString(lbResult / 100.0)}));
                     }
                 }
@@ -5750,7 +5750,7 @@ public class F10 extends DataObjectRoot {
                     if (laResult != lbResult) {
                         _validator.addError(1, "F30_89", "",
                                 _validator.fillParams("Daca F30_1571 (@0@) <> 0 (@1@) atunci F30_1622 (@2@) = F30_1621 / F30_1571 * 100 (@3@)",
-                                                      new Object[] {_F30_1622_f, 
+                                                      new Object[] {Long.toString(_F30_1571_f), "0", _F30_1622_f, 
                                                                     Double.toString(lbResult / 100.0)}));
                     }
                 }
@@ -5763,7 +5763,7 @@ public class F10 extends DataObjectRoot {
                     if (laResult != lbResult) {
                         _validator.addError(1, "F30_90", "",
                                 _validator.fillParams("Daca F30_1573 (@0@) <> 0 (@1@) atunci F30_1624 (@2@) = F30_1623 / F30_1573 * 100 (@3@)",
-                                                      new Object[] {_F30_1624_f, 
+                                                      new Object[] {Long.toString(_F30_1573_f), "0", _F30_1624_f, 
                                                                     Double.toString(lbResult / 100.0)}));
                     }
                 }
@@ -5776,7 +5776,7 @@ public class F10 extends DataObjectRoot {
                     if (laResult != lbResult) {
                         _validator.addError(1, "F30_91", "",
                                 _validator.fillParams("Daca F30_1571 (@0@) <> 0 (@1@) atunci F30_1632 (@2@) = F30_1631 / F30_1571 * 100 (@3@)",
-                                                      new Object[] {_F30_1632_f, 
+                                                      new Object[] {Long.toString(_F30_1571_f), "0", _F30_1632_f, 
                                                                     Double.toString(lbResult / 100.0)}));
                     }
                 }
@@ -5789,7 +5789,7 @@ public class F10 extends DataObjectRoot {
                     if (laResult != lbResult) {
                         _validator.addError(1, "F30_93", "",
                                 _validator.fillParams("Daca F30_1573 (@0@) <> 0 (@1@) atunci F30_1634 (@2@) = F30_1633 / F30_1573 * 100 (@3@)",
-                                                      new Object[] {_F30_1634_f, 
+                                                      new Object[] {Long.toString(_F30_1573_f), "0", _F30_1634_f, 
                                                                     Double.toString(lbResult / 100.0)}));
                     }
                 }
@@ -5802,7 +5802,7 @@ public class F10 extends DataObjectRoot {
                     if (laResult != lbResult) {
                         _validator.addError(1, "F30_92", "",
                                 _validator.fillParams("Daca F30_1571 (@0@) <> 0 (@1@) atunci F30_1642 (@2@) = F30_1641 / F30_1571 * 100 (@3@)",
-                                                      new Object[] {_F30_1642_f, 
+                                                      new Object[] {Long.toString(_F30_1571_f), "0", _F30_1642_f, 
                                                                     Double.toString(lbResult / 100.0)}));
                     }
                 }
@@ -5815,7 +5815,7 @@ public class F10 extends DataObjectRoot {
                     if (laResult != lbResult) {
                         _validator.addError(1, "F30_94", "",
                                 _validator.fillParams("Daca F30_1573 (@0@) <> 0 (@1@) atunci F30_1644 (@2@) = F30_1643 / F30_1573 * 100 (@3@)",
-                                                      new Object[] {_F30_1644_f, 
+                                                      new Object[] {Long.toString(_F30_1573_f), "0", _F30_1644_f, 
                                                                     Double.toString(lbResult / 100.0)}));
                     }
                 }
