@@ -1727,13 +1727,13 @@ public class F10 extends DataObjectRoot {
 	boolean _F30_1702_ok;
 
 	public F10(ValidatorImpl validator, DataObjectRoot doc) {
-		super(validator, doc, 3) ;
+		super(validator, doc, TAG_COUNT) ;
 
 	}
 
 	public void checkTag(int codTag) {
 		switch (codTag) {
-		case 0: // F10
+		case ID_INT_F10:
 			startValidation(codTag);
 
 			_F10_0011 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0011", 0, 1, 0);
@@ -2186,7 +2186,7 @@ public class F10 extends DataObjectRoot {
 
 			endValidation(codTag);
 			break;
-		case 1: // F20
+		case ID_INT_F20:
 
 			startValidation(codTag);
     		_F20_0011 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F20_0011", 0, 1, 0);
@@ -2480,7 +2480,7 @@ public class F10 extends DataObjectRoot {
 
 			endValidation(codTag);
 			break;
-		case 2: // F30
+		case ID_INT_F30:
 
 			startValidation(codTag);
 
@@ -3595,7 +3595,7 @@ public class F10 extends DataObjectRoot {
 
 	}
 
-  // Checks the arithmetic relations between the rows of the selected form (0 = F10, 1 = F20, 2 = F30)
+  // Checks the arithmetic relations between the rows of the selected form
   public void aggregation(int formId)
   {
     long lval1;
@@ -3604,7 +3604,7 @@ public class F10 extends DataObjectRoot {
     long lval4;
     switch (formId)
     {
-      case 0 :
+      case ID_INT_F10 :
     lval1 = _F10_0051_f;lval2 = (_F10_0011_f + _F10_0021_f + _F10_0031_f + _F10_0041_f);
     if (lval1 != lval2) _validator.addError(1, "F10_01", "", _validator.fillParams("F10_0051 (@0@) = F10_0011 + F10_0021 + F10_0031 + F10_0041 (@1@)", new Object[]{Long.toString(lval1), Long.toString(lval2)}));
 
@@ -3686,7 +3686,7 @@ public class F10 extends DataObjectRoot {
     if (lval1 != lval2) _validator.addError(1, "F10_24", "", _validator.fillParams("F10_0562 (@0@) = F10_0372 + F10_0382 + F10_0392 + F10_0432 + F10_0442 - F10_0452 - F10_0462 + F10_0472 - F10_0482 + F10_0492 - F10_0502 + F10_0512 - F10_0522 + F10_0532 - F10_0542 - F10_0552 (@1@)", new Object[]{Long.toString(lval1), Long.toString(lval2)}));
       break;
 
-      case 1 :
+      case ID_INT_F20 :
     lval1 = _F20_0011_f;lval2 = _F20_0021_f + _F20_0031_f + _F20_0041_f + _F20_0051_f
                                                             + _F20_0061_f + _F20_0071_f + _F20_0081_f + _F20_0091_f
                                                             + _F20_0101_f + _F20_0111_f + _F20_0121_f + _F20_0131_f
@@ -3860,7 +3860,7 @@ public class F10 extends DataObjectRoot {
     }
       break;
 
-      case 2 :
+      case ID_INT_F30 :
     lval1 = _F30_0041_f;lval2 = _F30_0042_f + _F30_0043_f;
     if (lval1 != lval2) _validator.addError(1, "F30_01", "", 
       _validator.fillParams("F30_0041 (@0@) = F30_0042 + F30_0043 (@1@)", 
