@@ -3583,15 +3583,12 @@ public class F10 extends DataObjectRoot {
 	} // checkTag
 
 	private long doubleToLong(double val) {		
-		val = val * 100.0d;
-		return Math.round(val);
+		return Math.round(val * 100.0d);
 	}
 
 	private long formula(long val1, long val2) {
-		val1 = val1 * 10000;
-		double dval = val1;
-		dval = dval/val2;
-		return Math.round(dval);
+		double dval = val1 * 10000;
+		return Math.round(dval/val2);
 
 	}
 
@@ -4177,7 +4174,7 @@ public class F10 extends DataObjectRoot {
       lval1 = doubleToLong(_F30_1584_f); lval2 = formula(_F30_1583_f, _F30_1573_f);
       if(lval1!=lval2) _validator.addError(1, "F30_82", "", 
         _validator.fillParams("Daca F30_1573 (@0@) <> 0 (@1@) atunci F30_1584 (@2@) = F30_1583 / F30_1573 * 100 (@3@)", 
-            new Object[]{Long.toString(_F30_1573_f), "0", (_F30_1584_f), Double.toString((double)lval2/100)}));
+            new Object[]{Long.toString(_F30_1573_f), "0", _F30_1584_f, Double.toString((double)lval2/100)}));
     }
 
     if(_F30_1571_f!=0)

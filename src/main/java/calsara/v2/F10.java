@@ -3423,11 +3423,11 @@ public class F10 extends DataObjectRoot {
     }
 
     private long doubleToLong(double value) {
-        return(Math.round(value *100.0));	// Arredondamento
+        return Math.round(value *100.0);	// Arredondamento
     }
 
     private long formula(long dividendo, long divisor) {
-        return	Math.round(((((double)(dividendo * 10000L))/(double)divisor)));
+        return	Math.round((double)(dividendo * 10000L)/divisor);
     }
 
     public void aggregation(int codTag)

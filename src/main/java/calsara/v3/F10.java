@@ -4345,17 +4345,14 @@ public class F10 extends DataObjectRoot {
     // Scales the value by 100 and rounds it to a long.
     private long doubleToLong(double val)
     {
-        val *= 100.0;
-        return Math.round(val);
+        return Math.round(val * 100.0);
     }
 
     // Rounded quotient val1 * 10000 / val2.
     private long formula(long val1, long val2)
     {
-        val1 *= 10000L;
-        double dval = val1;
-        dval /= (double) val2;
-        return Math.round(dval);
+        double dval = val1 * 10000L;
+        return Math.round(dval / val2);
     }
 
     public void aggregation(int tag) {
